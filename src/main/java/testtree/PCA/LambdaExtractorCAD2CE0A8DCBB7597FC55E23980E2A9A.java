@@ -1,0 +1,24 @@
+package testtree.PCA;
+
+import org.drools.compiler.kie.builder.MaterializedLambda;
+import org.drools.model.functions.Function1;
+import org.drools.model.functions.HashedExpression;
+import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
+
+@MaterializedLambda
+public enum LambdaExtractorCAD2CE0A8DCBB7597FC55E23980E2A9A implements Function1<KiePMMLStatusHolder, String>, HashedExpression {
+
+    INSTANCE;
+
+    public static final String EXPRESSION_HASH = "EAE39559FC0F6F0109C045F94EDF9DF9";
+
+    @Override
+    public String getExpressionHash() {
+        return EXPRESSION_HASH;
+    }
+
+    @Override
+    public String apply(final KiePMMLStatusHolder _this) {
+        return _this.getStatus();
+    }
+}
