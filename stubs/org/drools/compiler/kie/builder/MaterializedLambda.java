@@ -1,0 +1,5 @@
+// Stand-in for the maker's MaterializedLambda, written for this project.
+package org.drools.compiler.kie.builder;
+
+public @interface MaterializedLambda {
+}
