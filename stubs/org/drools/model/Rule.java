@@ -19,14 +19,18 @@ public final class Rule {
     public List<List<Object>> matches(List<Object> facts) throws Exception {
         List<List<Object>> matches = List.of(List.of());
         for (PatternDSL.PatternDef<?> pattern : patterns) {
+            List<Object> matching = new ArrayList<>();
+            for (Object fact : facts) {
+                if (pattern.matches(fact)) {
+                    matching.add(fact);
+                }
+            }
             List<List<Object>> longer = new ArrayList<>();
             for (List<Object> match : matches) {
-                for (Object fact : facts) {
-                    if (pattern.matches(fact)) {
-                        List<Object> next = new ArrayList<>(match);
-                        next.add(fact);
-                        longer.add(next);
-                    }
+                for (Object fact : matching) {
+                    List<Object> next = new ArrayList<>(match);
+                    next.add(fact);
+                    longer.add(next);
                 }
             }
             matches = longer;
